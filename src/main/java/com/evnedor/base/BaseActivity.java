@@ -991,9 +991,9 @@ public class BaseActivity extends Activity{
 			String StID, String UserGUID,String ScoreType,Messenger messenger){
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		// The key is USERSCOREADD, the same one add_userscore uses.
+		// Code 24, under the USERSCOREHISTORY key.
 		intent.putExtra("api", 24);
-		intent.putExtra("com.evnedor.hdyx.setting.USERSCOREADD.message", messenger);
+		intent.putExtra("com.evnedor.hdyx.setting.USERSCOREHISTORY.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
 		intent.putExtra("UserGUID", UserGUID);
@@ -1008,8 +1008,7 @@ public class BaseActivity extends Activity{
 	public void add_userscore(Context context,String url,String UserGUID,String UserName,String ScoreType,String TaskCode,String ExchangeID,String StID,
 			Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		// Uses code 23 with the USERSCOREADD key. get_userscore_history also replies under that
-		// key but with code 24, so a handler on that key receives both kinds of replies.
+		// Uses code 23 with the USERSCOREADD key.
 		intent.putExtra("api", 23);
 		intent.putExtra("com.evnedor.hdyx.setting.USERSCOREADD.message", messenger);
 		intent.putExtra("url", url);
