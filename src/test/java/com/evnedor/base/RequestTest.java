@@ -42,8 +42,9 @@ public abstract class RequestTest {
 	protected Messenger messenger;
 	protected final List<Message> replies = new ArrayList<Message>();
 	protected HttpServer server;
-	protected String answer = "{\"ok\":\"1\"}", path, method;
-	protected Map<String, String> fields;
+	protected String answer = "{\"ok\":\"1\"}";
+	protected volatile String path, method;
+	protected volatile Map<String, String> fields;
 	protected int status = 200;
 
 	@Before
