@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.evnedor.hdyx.R;
 
@@ -14,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import android.widget.ImageView;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideImageTest {
