@@ -283,9 +283,8 @@ public class BaseActivity extends Activity{
 	public void del_GoodsOrder(Context context,String url,String[] values,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		intent.putExtra("api", 0x6B);
-		// The reply key is the goodssubmit key, not a delete-specific one. Whatever listens on
-		// that key gets this reply.
-		intent.putExtra("com.evnedor.hdyx.goods.goodssubmit.message", messenger);
+		// Code 0x6B, under the goodsorderdel key.
+		intent.putExtra("com.evnedor.hdyx.goods.goodsorderdel.message", messenger);
 		intent.putExtra("url", url);
 		// values must hold at least 3 entries in this order: ID, PayStatus, sign. A shorter array
 		// throws ArrayIndexOutOfBoundsException before the service is started.
@@ -642,6 +641,16 @@ public class BaseActivity extends Activity{
 		// routine there can reach it.
 		ExitApplication.getInstance().addActivity(this); 
 		TestinAgent.init(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// 释放数据库
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
 	}
 	
 

@@ -167,6 +167,16 @@ public class BaseFragment extends Fragment{
 		MobclickAgent.onPageEnd(this.getClass().getName());
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// 释放数据库
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
+
 	public void del_user_collects(Context context, String url, String ID, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);

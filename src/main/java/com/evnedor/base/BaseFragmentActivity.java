@@ -28,6 +28,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	/** 引导页的资源ID */
 	private int guideResourceId = 0;
+	/** 已添加的引导图片 */
+	private ImageView guideImage;
 	private int screenWidth, screenHeight;
 	Animation shake;
 	public DataHelper dataHelper;
@@ -271,6 +273,16 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// 释放数据库
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
+
 	/**
 	 * 调用个人接口<br>
 	 * 
@@ -407,7 +419,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		// Runs on every start, so the guide reappears on each return to the activity until it has
+		// Runs on every start, so the guide shows on each return to the activity until it has
 		// been tapped once.
 		addGuideImage();
 	}
@@ -433,9 +445,10 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 			if (parent instanceof FrameLayout) {
 				final FrameLayout frameLayout = (FrameLayout) parent;
-				// 0 means no guide was set, so nothing is added.
-				if (guideResourceId != 0) {
-					final ImageView guideImage = new ImageView(this);
+				// 0 means no guide was set, and a guide still shown from an earlier start is not
+				// added again.
+				if (guideResourceId != 0 && guideImage == null) {
+					guideImage = new ImageView(this);
 
 					FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
 							FrameLayout.LayoutParams.MATCH_PARENT,

@@ -117,7 +117,7 @@ public interface GoodsAPI extends API {
 
 	String GOODS_GOODSLIST_MESSAGE = "com.evnedor.hdyx.goods.goodslist.message";
 
-	String GOODS_GOODSORDERDEL_MESSAGE = "com.evnedor.hdyx.goods.goodssubmit.message";
+	String GOODS_GOODSORDERDEL_MESSAGE = "com.evnedor.hdyx.goods.goodsorderdel.message";
 
 	String GOODS_GOODSCOMMLIST_MESSAGE = "com.evnedor.hdyx.goods.goodscommlist.message";
 

@@ -1,5 +1,8 @@
 package com.evnedor.base;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 
 public class GoodsRequestTest extends RequestTest implements GoodsAPI {
@@ -53,6 +56,8 @@ public class GoodsRequestTest extends RequestTest implements GoodsAPI {
 		fragment.get_order_list(host, url(API_GOODS_GOODSORDERS_URL), "u1", "0", "s", messenger);
 		send(GOODS_GOODSORDERS_API, API_GOODS_GOODSORDERS_URL, "userGUID=u1 PayStatus=0 sign=s");
 		activity.del_GoodsOrder(activity, url(API_GOODS_GOODSORDERDEL_URL), new String[] { "8", "0", "s" }, messenger);
+		// A delete reply must not reach the submit-order Messenger
+		assertFalse(shadowOf(activity.getApplication()).peekNextStartedService().hasExtra(GOODS_GOODSORDER_INSERT_MESSAGE));
 		send(GOODS_GOODSORDERDEL_API, API_GOODS_GOODSORDERDEL_URL, "ID=8 PayStatus=0 sign=s");
 	}
 
