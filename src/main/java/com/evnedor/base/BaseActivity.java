@@ -60,10 +60,9 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_my_baoliao(Context context,String url,String UserGUID,String Sign,Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		// Code 0xCA (202). The baoliao codes run 0xC9 to 0xD2 (201 to 210) inside
-		// BaoLiaoHttpService. This request and the other baoliao helpers use the capitalised
-		// "Sign" key, while most other helpers use "sign".
-		intent.putExtra("api", 0xCA);
+		// This request and the other baoliao helpers use the capitalised "Sign" key, while most
+		// other helpers use "sign".
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_MY_BAOLIAO__API);
 		intent.putExtra("com.evnedor.hdyx.baoliao.my_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -76,8 +75,8 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_all_baoliao(Context context,String url,String top,String dtop,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		// Code 0xC9 (201). "top" and "dtop" carry the paging position.
-		intent.putExtra("api", 0xC9);
+		// "top" and "dtop" carry the paging position.
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.hdyx.baoliao.all_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -92,8 +91,8 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_all_baoliao_down(Context context,String url,String top,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		// Code 0xD2 (210). This is the pull-down variant. It sends "top" without "dtop".
-		intent.putExtra("api", 0xD2);
+		// This is the pull-down variant. It sends "top" without "dtop".
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_DOWN_API);
 		intent.putExtra("com.evnedor.hdyx.baoliao.all_baoliao_down.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -114,10 +113,10 @@ public class BaseActivity extends Activity{
 			// rows first. Fresh data can only reach the Messenger later, and the list returned
 			// here does not change when it does.
 			Intent intent = new Intent(context, GoodsHttpService.class);
-			// Code 0xD2 (210) is also used by get_all_baoliao_down, but that one goes to
+			// This code's value is also used by get_all_baoliao_down, but that one goes to
 			// BaoLiaoHttpService. An "api" code only has meaning inside the service class the
 			// Intent targets.
-			intent.putExtra("api", 0xD2);
+			intent.putExtra("api", GoodsAPI.GOODS_CITY_AREA__API);
 			// This Messenger key is a baoliao-style key even though the Intent goes to
 			// GoodsHttpService. The service reads the Messenger by this exact string.
 			intent.putExtra("com.evnedor.hdyx.baoliao.goodstop_baoliao.message", messenger);
@@ -135,9 +134,9 @@ public class BaseActivity extends Activity{
 	 */
 	public void defalt_address(Context context,String url,String ID,String UserGUID,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		// Codes 0x6F to 0x73 (111 to 115) cover the address list, delete, set-default, add and
-		// update requests. Each has its own reply key.
-		intent.putExtra("api", 0x71);
+		// The address list, delete, set-default, add and update requests each have their own
+		// code and reply key.
+		intent.putExtra("api", GoodsAPI.GOODS_DEFAULT_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.hdyx.goods.default_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -152,7 +151,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void del_address(Context context,String url,String ID,String UserGUID,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 0x70);
+		intent.putExtra("api", GoodsAPI.GOODS_DEL_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.hdyx.goods.del_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -167,7 +166,7 @@ public class BaseActivity extends Activity{
 			String ContactsName,String ContactsPhone ,String ContactsZipPost,String IsDefault ,String UserGUID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// The update request sends ID and no StID, while add_goods_address sends StID and no ID.
-		intent.putExtra("api", 0x73);
+		intent.putExtra("api", GoodsAPI.GOODS_UPDATE_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.hdyx.goods.update_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -190,8 +189,8 @@ public class BaseActivity extends Activity{
 	public void add_goods_address(Context context,String url,String StID,String ContactsAddress,String ContactsArea,String ContactsEmail,String ContactsName,
 			String ContactsPhone,String ContactsZipPost, String UserGUID,String IsDefault,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		// Code 0x72 (114). IsDefault comes as a String, so the service decides how to read it.
-		intent.putExtra("api", 0x72);
+		// IsDefault comes as a String, so the service decides how to read it.
+		intent.putExtra("api", GoodsAPI.GOODS_ADD_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.hdyx.goods.add_contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -213,7 +212,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_Contacts_AddressList(Context context,String url,String StID,String UserGUID,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 0x6F);
+		intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
 		intent.putExtra("com.evnedor.hdyx.goods.contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -226,7 +225,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_Search_GoodsList(Context context,String url,String Search,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 0x6E);
+		intent.putExtra("api", GoodsAPI.GOODS_SEARCH_GOODSLIST__API);
 		intent.putExtra("com.evnedor.hdyx.goods.search_goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("Search", Search);
@@ -241,10 +240,10 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_GoodsType_GoodsList(Context context,String url,String num,String AreaCode,String GoodsType,String StID,String sign,String ALL,String ShowOrder,String load_static,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		// Same code 0x6D (109) and same reply key as get_GoodsType_GoodsList_UP. The two differ
+		// Same code and same reply key as get_GoodsType_GoodsList_UP. The two differ
 		// only in sending "num" here versus "top" and "dtop" there, so the service has to tell
 		// them apart by which extras are present.
-		intent.putExtra("api", 0x6D);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodstype_goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
@@ -260,9 +259,9 @@ public class BaseActivity extends Activity{
 	
 	public void get_GoodsType_GoodsList_UP(Context context,String url,String top,String dtop,String AreaCode,String GoodsType,String StID,String sign,String ALL,String ShowOrder,String load_static,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		// Uses code 0x6D and the reply key shared with get_GoodsType_GoodsList. "top" and "dtop"
+		// Uses the code and the reply key shared with get_GoodsType_GoodsList. "top" and "dtop"
 		// take the place of "num".
-		intent.putExtra("api", 0x6D);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodstype_goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -282,8 +281,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void del_GoodsOrder(Context context,String url,String[] values,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 0x6B);
-		// Code 0x6B, under the goodsorderdel key.
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERDEL_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodsorderdel.message", messenger);
 		intent.putExtra("url", url);
 		// values must hold at least 3 entries in this order: ID, PayStatus, sign. A shorter array
@@ -301,7 +299,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_GoodsCommList(Context context,String url,String[] values,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 0x6A);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMMLIST_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodscommlist.message", messenger);
 		intent.putExtra("url", url);
 		// values must hold at least 3 entries in this order: num, GID, sign.
@@ -315,7 +313,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void inset_GoodsCommList(Context context,String url,String[] values,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 0x6C);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMM_INSERT__API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodscomm_insert.message", messenger);
 		intent.putExtra("url", url);
 		// values must hold at least 5 entries in this order: commentContent, getGoodPoint,
@@ -334,7 +332,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_GoodsAllType(Context context,String url,String[] values,String StID,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 0x68);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYPE_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodstype.message", messenger);
 		intent.putExtra("url", url);
 		// values must hold at least 2 entries: values[0] is ParentID and values[1] is sign. StID
@@ -350,9 +348,9 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_GoodsList(Context context,String url,String num,String StID,String GoodsType,String ALL,String AreaCode,String ShowOrder,String sign,String load_static,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		// Code 0x65 (101) and this reply key are shared with get_GoodsList_Shangla. This one sends
+		// This code and reply key are shared with get_GoodsList_Shangla. This one sends
 		// "num" and that one sends "top" and "dtop".
-		intent.putExtra("api", 0x65);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
@@ -369,7 +367,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Same code and key as get_GoodsList. The paging fields are "top" and "dtop" instead of
 		// "num".
-		intent.putExtra("api", 0x65);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -395,8 +393,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_GoodsIndex(Context context,String url,String num,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		// Code 0x74 (116).
-		intent.putExtra("api", 0x74);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSINDEX_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodsindex.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -410,7 +407,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_GoodsDetail(Context context,String url,String gid,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 0x66);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSDETAIL_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodsdetail.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("GID", gid);
@@ -425,9 +422,7 @@ public class BaseActivity extends Activity{
 	public void insert_video(Context context,String url,String ChannelID,String UserName,String Name,String ImageUrl,String Detail,String UploadType,
 			String FileDate ,String UserGUID, String StID,String sign,String FileName,String FileExt,Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		// HttpService uses plain decimal codes. 26 here, and the video helpers use 9, 11 and 16 to
-		// 21, plus 28 for search.
-		intent.putExtra("api", 26);
+		intent.putExtra("api", API.VIDEO_INSERT_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VIDEOINSERT.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ChannelID", ChannelID);
@@ -460,7 +455,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, HttpService.class);
 		// The reply key contains MYUPLOADVIDEO. Whatever handles the reply has to listen on
 		// exactly this string.
-		intent.putExtra("api", 21);
+		intent.putExtra("api", API.VIDEO_MY_UPLOAD_API);
 		intent.putExtra("com.evnedor.hdyx.setting.MYUPLOADVIDEO.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -473,7 +468,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_video_detail(Context context,String url,String VideoID,Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 11);
+		intent.putExtra("api", API.VIDEO_DETAIL_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VideoDetail.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("VideoID", VideoID);
@@ -485,7 +480,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void insert_video_comments(Context context,String url,String commentContent,String userGUID,String MID,Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 20);
+		intent.putExtra("api", API.VIDEO_INSERT_COMMENTS_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VideoiNSERTComments.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("commentContent", commentContent);
@@ -499,9 +494,9 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_video_comments_shangla(Context context,String url,String top,String dtop,String MID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		// 18 is the pull-up page, keyed by "top" and "dtop". 19 below is the pull-down page, keyed
-		// by "num".
-		intent.putExtra("api", 18);
+		// This is the pull-up page, keyed by "top" and "dtop". The one below is the pull-down
+		// page, keyed by "num".
+		intent.putExtra("api", API.VIDEO_COMMENTS_SHANGLA_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VideoCommentsShangLa.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -515,7 +510,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_video_comments_xiala(Context context,String url,String num,String MID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 19);
+		intent.putExtra("api", API.VIDEO_COMMENTS_XIALA_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VideoCommentsXiaLa.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
@@ -529,8 +524,8 @@ public class BaseActivity extends Activity{
 	 */
 	public void video_ding(Context context,String url,String ID,Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		// 17 is the "ding" vote and video_cai uses 16. Both send only the item ID.
-		intent.putExtra("api", 17);
+		// This is the "ding" vote, and video_cai below is the other. Both send only the item ID.
+		intent.putExtra("api", API.VIDEO_DING_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VideoDing.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -538,7 +533,7 @@ public class BaseActivity extends Activity{
 	}
 	public void video_cai(Context context,String url,String ID,Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 16);
+		intent.putExtra("api", API.VIDEO_CAI_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VideocCai.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -552,7 +547,7 @@ public class BaseActivity extends Activity{
 	public void get_photos_tuji(Context context,String url,String PhotosID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		// This goes to UserCenterHttpService even though it fetches a photo set.
-		intent.putExtra("api", 15);
+		intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
 		intent.putExtra("com.evnedor.hdyx.PhotosTuji.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("PhotosID", PhotosID);
@@ -565,8 +560,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_new_detail(Context context,String url,String guid,String sign,Messenger messenger){
 		Intent intent = new Intent(context, NewsHttpService.class);
-		// NewsHttpService codes start at 1 (the column list) and 2 (the detail).
-		intent.putExtra("api", 2);
+		intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		intent.putExtra("com.evnedor.hdyx.activity.news.NewsDetailActivity.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("guid", guid);
@@ -580,7 +574,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_video_channe(Context context,String url,String StID,String ParentID,Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 9);
+		intent.putExtra("api", API.VIDEO_CHANNE_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VideoChanne.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -596,7 +590,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		// The password is placed in the Intent extras as given. Nothing here changes it before
 		// startService.
-		intent.putExtra("api", 7);
+		intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
 		intent.putExtra("com.evnedor.hdyx.setting.UserLogin.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -612,7 +606,7 @@ public class BaseActivity extends Activity{
 	public void get_news_lanmu(Context context,  String url, String stID,String parentID,String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 1);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_API);
 		intent.putExtra("com.evnedor.hdyx.news.lanmu.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("stID", stID);
@@ -665,7 +659,7 @@ public class BaseActivity extends Activity{
 		// Here "url" goes in before "api". Extra order does not matter, only the key names do.
 		// Note the lowercase "stid" key.
 		intent.putExtra("url", url);
-		intent.putExtra("api", 14);
+		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
 		intent.putExtra("com.evnedor.hdyx.GetCollectsList.message",
 				messenger);
 		intent.putExtra("CollectType", CollectType);
@@ -687,9 +681,8 @@ public class BaseActivity extends Activity{
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		// Codes 12, 13 and 14 go to UserCenterHttpService, while codes 9 to 28 are otherwise split
-		// between it and HttpService. A code is only unique within its target class.
-		intent.putExtra("api", 13);
+		// A code is only unique within its target class.
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.hdyx.userDelCollects.message", messenger);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -711,7 +704,7 @@ public class BaseActivity extends Activity{
 			String UserGUID, String userName, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.hdyx.userCollects.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		// The key is lowercase "stid", not "StID".
@@ -734,7 +727,7 @@ public class BaseActivity extends Activity{
 			Messenger messenger) {
 		// The order differs from most helpers here: userGuid comes before url.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 5);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
 		intent.putExtra("com.evnedor.hdyx.setting.UserCenterModel.message",
 				messenger);
 		intent.putExtra("UserGUID", userGuid);
@@ -764,7 +757,7 @@ public class BaseActivity extends Activity{
 		// service, so swapping two same-typed String arguments at a call site would send each
 		// value under the wrong key and nothing would catch it.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 6);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		intent.putExtra("com.evnedor.hdyx.setting.UserModify.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -784,7 +777,7 @@ public class BaseActivity extends Activity{
 	public void user_modify_pwd(Context context, String url, String UserGUID,
 			String UserOldPassWord, String UserNewPassWord, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 8);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
 		intent.putExtra("com.evnedor.hdyx.setting.UserModifyPwd.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -802,8 +795,7 @@ public class BaseActivity extends Activity{
 			String UserSex, String UserSource, String ThirdUser,
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		// Code 27, under the USERTHREADMESSAGE key.
-		intent.putExtra("api", 27);
+		intent.putExtra("api", UsercenterAPI.USER_THREAD_LOGIN_API);
 		intent.putExtra("com.evnedor.hdyx.setting.USERTHREADMESSAGE.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -841,7 +833,7 @@ public class BaseActivity extends Activity{
 		// Unlike most keys in this class, several of these start with lowercase (userName, stID,
 		// userEmail). The service reads them with exactly this case.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 4);
+		intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
 		intent.putExtra("com.evnedor.hdyx.setting.RegisterActivity.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserPassWord", UserPassWord);
@@ -869,8 +861,8 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_BaoliaoDetail(Context context,String url,String ID,String Sign,Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		// Code 0xCC (204). Note the capitalised "Sign" key.
-		intent.putExtra("api", 0xCC);
+		// Note the capitalised "Sign" key.
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_DETAIL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.hdyx.baoliao.detail_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -884,8 +876,8 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_BaoliaoComm(Context context,String url,String drop,String num,String rid,String Sign,Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		// Code 0xCD (205). Paging here uses "drop" and "num" rather than "top" and "dtop".
-		intent.putExtra("api", 0xCD);
+		// Paging here uses "drop" and "num" rather than "top" and "dtop".
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_COMM_BAOLIAO__API);
 		intent.putExtra("com.evnedor.hdyx.baoliao.comm_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("drop", drop);
@@ -899,9 +891,8 @@ public class BaseActivity extends Activity{
 	 */
 	public void add_BaoliaoComm(Context context,String url,String rid,String commentContent,String GetGoodPoint,String pid, String userGUID,String Sign,Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		// Code 0xCE (206). The key is "GetGoodPoint" with a capital G, unlike "getGoodPoint" in
-		// inset_GoodsCommList.
-		intent.putExtra("api", 0xCE);
+		// The key is "GetGoodPoint" with a capital G, unlike "getGoodPoint" in inset_GoodsCommList.
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ADDCOMM_BAOLIAO__API);
 		intent.putExtra("com.evnedor.hdyx.baoliao.addcomm_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("rid", rid);
@@ -917,7 +908,7 @@ public class BaseActivity extends Activity{
 			String StID, String UserGUID,Messenger messenger){
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 22);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_API);
 		intent.putExtra("com.evnedor.hdyx.setting.USERSCORE.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -958,9 +949,9 @@ public class BaseActivity extends Activity{
 	public void insert_Baoliao(Context context,String url,String StID,String RevelationContent,String UserPhone,String RevelationType,String PicUrl,
 			String VideoUrl,String Longitude,String Latitude,String Sign,String UserGUID,String FileDate,Messenger messenger){
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		// Code 0xD0 (208). The coordinates are sent as Strings under "Longitude" and "Latitude",
-		// and any formatting is up to the caller.
-		intent.putExtra("api", 0xD0);
+		// The coordinates are sent as Strings under "Longitude" and "Latitude", and any formatting
+		// is up to the caller.
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_INSERT_BAOLIAO__API);
 		intent.putExtra("com.evnedor.hdyx.baoliao.insert_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -983,7 +974,7 @@ public class BaseActivity extends Activity{
 	//获取用户积分
 	public void get_user_score_count(Context context, String url, String StID,String UserGUID,String TaskCode,Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 25);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_COUNT);
 		intent.putExtra("com.evnedor.hdyx.setting.USERSCORECOUNT.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1000,8 +991,7 @@ public class BaseActivity extends Activity{
 			String StID, String UserGUID,String ScoreType,Messenger messenger){
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		// Code 24, under the USERSCOREHISTORY key.
-		intent.putExtra("api", 24);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_HISTORY);
 		intent.putExtra("com.evnedor.hdyx.setting.USERSCOREHISTORY.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1017,8 +1007,7 @@ public class BaseActivity extends Activity{
 	public void add_userscore(Context context,String url,String UserGUID,String UserName,String ScoreType,String TaskCode,String ExchangeID,String StID,
 			Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		// Uses code 23 with the USERSCOREADD key.
-		intent.putExtra("api", 23);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_ADD);
 		intent.putExtra("com.evnedor.hdyx.setting.USERSCOREADD.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -1038,8 +1027,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_ad_list(Context context,String url,String StID,String Chid,String ADType,String ADFor,String IsIndexAD,String sign,Messenger messenger){
 		Intent intent = new Intent(context, ADHttpService.class);
-		// ADHttpService uses codes 1000 to 1002.
-		intent.putExtra("api", 1000);
+		intent.putExtra("api", ADAPI.AD_LIST_API);
 		intent.putExtra("com.evnedor.hdyx.ad.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ADType", ADType);
@@ -1055,7 +1043,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_ad_compare(Context context,String url,String StID,String ChID,String ADType,String sign,Messenger messenger){
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1001);
+		intent.putExtra("api", ADAPI.AD_COMPARE_API);
 		intent.putExtra("com.evnedor.hdyx.ad.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1073,7 +1061,7 @@ public class BaseActivity extends Activity{
 		// All the values are passed as given. Device, Resolution, Network and carrier details must
 		// be filled in by the caller.
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1002);
+		intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
 		intent.putExtra("com.evnedor.hdyx.ad.click.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("OPType", OPType);
@@ -1095,9 +1083,9 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_openpic_list(Context context,String url,String StID,String sign,String ForApp,Messenger messenger){
 		Intent intent = new Intent(context, StartPageHttpService.class);
-		// Code 100 is used by StartPageHttpService, ConvenienceHttpService and ActiveHttpService
-		// alike. Each class reads it on its own.
-		intent.putExtra("api", 100);
+		// StartPageHttpService, ConvenienceHttpService and ActiveHttpService share this code's
+		// value. Each class reads it on its own.
+		intent.putExtra("api", StartPageAPI.OPENPIC_LIST_API);
 		intent.putExtra("com.evnedor.hdyx.openpic.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1110,7 +1098,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_openpic_compare(Context context,String url,String StID,String ForApp,String sign,Messenger messenger){
 		Intent intent = new Intent(context, StartPageHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", StartPageAPI.OPENPIC_COMPARE_API);
 		intent.putExtra("com.evnedor.hdyx.openpic.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1124,7 +1112,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_convenience_list(Context context,String url,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, ConvenienceHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", ConvenienceAPI.CONVENIENCE_LIST_API);
 		intent.putExtra("com.evnedor.hdyx.convenience.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1137,7 +1125,7 @@ public class BaseActivity extends Activity{
 	public void get_active_list(Context context,String url,String state,String num,String top,String dtop,String StID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, ActiveHttpService.class);
 		// This request sends both "num" and "top" and "dtop" in a single Intent.
-		intent.putExtra("api", 100);
+		intent.putExtra("api", ActiveAPI.ACTIVE_LIST_API);
 		intent.putExtra("com.evnedor.hdyx.active.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("state", state);
@@ -1154,7 +1142,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_goodscomm(Context context,String url,String top,String dtop,String GID,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 408);
+		intent.putExtra("api", GoodsAPI.GOODS_COMMENT_API);
 		intent.putExtra("com.evnedor.hdyx.goods.comment.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -1170,9 +1158,9 @@ public class BaseActivity extends Activity{
 	 */
 	public void video_search(Context context,String url,String Search,String sign,String StID,Messenger messenger){
 		Intent intent = new Intent(context, HttpService.class);
-		// This overload takes Search and StID and sends code 28. The other video_search overload,
-		// with UserGUID, starts no service.
-		intent.putExtra("api", 28);
+		// This overload takes Search and StID. The other video_search overload, with UserGUID,
+		// starts no service.
+		intent.putExtra("api", API.VIDEO_SEARCH_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VIDEOSEARCH.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("Search", Search);
@@ -1192,9 +1180,9 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_GoodsCompare(Context context,String url,String StID,String Type,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		// 0x199 is 409, just after the decimal 408 used by get_goodscomm. Both go to
-		// GoodsHttpService, so these codes must stay distinct within it.
-		intent.putExtra("api", 0x199);
+		// This code follows the one used by get_goodscomm. Both go to GoodsHttpService, so these
+		// codes must stay distinct within it.
+		intent.putExtra("api", GoodsAPI.GOODSTYPE_COMPARE_API);
 		intent.putExtra("com.evnedor.hdyx.goodstype.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1215,8 +1203,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_GoodsIndexMore(Context context,String url,String num,String StID,String AreaCode,String ShowOrder,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		// 0x19A is 410.
-		intent.putExtra("api", 0x19A);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_API);
 		intent.putExtra("com.evnedor.hdyx.goodsmore.goodsindex.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
@@ -1240,9 +1227,9 @@ public class BaseActivity extends Activity{
 	 */
 	public void get_GoodsIndexMore_UP(Context context,String url,String top,String dtop,String StID,String AreaCode,String ShowOrder,String sign,Messenger messenger){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		// 0x19B is 411. Unlike the other paging pairs here, the load-more request has its own code
-		// and its own reply key, separate from get_GoodsIndexMore.
-		intent.putExtra("api", 0x19B);
+		// Unlike the other paging pairs here, the load-more request has its own code and its own
+		// reply key, separate from get_GoodsIndexMore.
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_UP_API);
 		intent.putExtra("com.evnedor.hdyx.goodsmore.goodsindex_up.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);

@@ -58,7 +58,7 @@ public class BaseFragment extends Fragment{
 	 */
 	public void submit_order(Context context, String url, String[] pair, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 103);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDER_INSERT_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodssubmit.message", messenger);
 		intent.putExtra("url", url);		
 		intent.putExtra("userGUID", pair[0]);
@@ -88,7 +88,7 @@ public class BaseFragment extends Fragment{
 	 */
 	public void get_order_list(Context context, String url, String userId, String paystate, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 105);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERS_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodsorders.message", messenger);
 		intent.putExtra("url", url);		
 		intent.putExtra("userGUID", userId);
@@ -121,7 +121,7 @@ public class BaseFragment extends Fragment{
 	 */
 	public void get_Contacts_AddressList(Context context, String url, String stID, String userGUID, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 111);
+		intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
 		intent.putExtra("com.evnedor.hdyx.goods.contacts_address.message", messenger);
 		intent.putExtra("url", url);		
 		intent.putExtra("StID", stID);
@@ -138,7 +138,7 @@ public class BaseFragment extends Fragment{
 	
 	public void get_new_list(Context context, String url, String num,String chid,String sign,String ext,String state,  Messenger messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 3);
+		intent.putExtra("api", NewsAPI.NEW_LIST_API);
 		intent.putExtra("com.evnedor.hdyx.activity.news.news_activity.message", messenger);
 		intent.putExtra("state", state);
 		intent.putExtra("url", url);
@@ -180,7 +180,7 @@ public class BaseFragment extends Fragment{
 	public void del_user_collects(Context context, String url, String ID, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.hdyx.userDelCollects.message", messenger);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -189,7 +189,7 @@ public class BaseFragment extends Fragment{
 	public void get_index_list(Context context, String url, String STID, String num,String top,
 			String dtop,String sign,String state,String ID, Messenger messenger) {
 		Intent intent = new Intent(context, IndexHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", IndexAPI.INDEX_LIST_API);
 		intent.putExtra("com.evnedor.hdyx.index.list.message", messenger);
 		intent.putExtra("state", state);
 		intent.putExtra("ID", ID);
@@ -254,7 +254,7 @@ public class BaseFragment extends Fragment{
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 14);
+		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
 		intent.putExtra("com.evnedor.hdyx.GetCollectsList.message", messenger);
 		intent.putExtra("CollectType",CollectType);
 		intent.putExtra("stid",  stid);
@@ -266,7 +266,7 @@ public class BaseFragment extends Fragment{
 			String UserGUID, String userName, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.hdyx.userCollects.message", messenger);
 		intent.putExtra("CollectType",CollectType);
 		intent.putExtra("stid", stid);

@@ -59,7 +59,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 		// Each call below starts a service. The int "api" extra selects which request it runs, and
 		// the Messenger's extra key must match the key that service reads for its reply target.
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 11);
+		intent.putExtra("api", API.VIDEO_DETAIL_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VideoDetail.message", meMessenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -78,7 +78,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void get_photos_tuji(Context context, String ihUrl, String PhotosID,
 			String sign, Messenger Messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 15);
+		intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
 		intent.putExtra("com.evnedor.hdyx.PhotosTuji.message", Messenger);
 		intent.putExtra("url", ihUrl);
 		intent.putExtra("PhotosID", PhotosID);
@@ -98,9 +98,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void get_new_detail(Context context, String ihUrl, String guid,
 			String sign, Messenger Messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		// A leading zero makes this an octal literal. 02 equals 2, but digits 8 or 9 after a
-		// leading zero will not compile.
-		intent.putExtra("api", 02);
+		intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		intent.putExtra(
 				"com.evnedor.hdyx.activity.news.NewsDetailActivity.message",
 				Messenger);
@@ -125,7 +123,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 		// Video calls go to HttpService, while account, collect and photo calls go to
 		// UserCenterHttpService. The same "api" number may mean different requests in different
 		// services.
-		intent.putExtra("api", 9);
+		intent.putExtra("api", API.VIDEO_CHANNE_API);
 		intent.putExtra("com.evnedor.hdyx.setting.VideoChanne.message", meMessenger);
 
 		intent.putExtra("url", iHUrl);
@@ -153,7 +151,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void user_login(Context context, String Url, String stid,
 			String UserName, String UserPassWord, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 7);
+		intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
 		intent.putExtra("com.evnedor.hdyx.setting.UserLogin.message", messenger);
 		intent.putExtra("url", Url);
 		intent.putExtra("StID", stid);
@@ -176,7 +174,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 		// key.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.hdyx.userDelCollects.message", handler);
 		intent.putExtra("ID", iD);
 		context.startService(intent);
@@ -199,7 +197,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 			String userName, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.hdyx.userCollects.message", messenger);
 		intent.putExtra("CollectType", collectType);
 		intent.putExtra("stid", stid);
@@ -224,8 +222,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void get_news_lanmu(Context context, String url, String stID,
 			String parentID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		// Octal literal, equal to 1.
-		intent.putExtra("api", 01);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_API);
 		intent.putExtra("com.evnedor.hdyx.news.lanmu.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("stID", stID);
@@ -248,9 +245,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void get_news_parent_lanmu(Context context, String url, String stID,
 			String parentID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		// The parent-column call uses 333 on NewsHttpService, and the column-list call above uses
-		// 1.
-		intent.putExtra("api", 333);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_PARENT_API);
 		intent.putExtra(
 				"com.evnedor.hdyx.activity.newsPARENTRT.news_activity.message",
 				messenger);
@@ -294,7 +289,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void user_center(Context context, String UserGUID, String url,
 			Messenger meMessenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 5);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
 		intent.putExtra("com.evnedor.hdyx.setting.UserCenterModel.message", meMessenger);
 		intent.putExtra("UserGUID", UserGUID);
 		intent.putExtra("url", url);
@@ -321,7 +316,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 			String UserZipPost, String UserPhone, String UserNickName,
 			String UserRealName, Messenger meMessenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 6);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		intent.putExtra("com.evnedor.hdyx.setting.UserModify.message", meMessenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -349,7 +344,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void user_modify_pwd(Context context, String url, String UserGUID,
 			String UserOldPassWord, String UserNewPassWord, Messenger handler) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 8);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
 		intent.putExtra("com.evnedor.hdyx.setting.UserModifyPwd.message", handler);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -380,7 +375,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 			String userRealName, String userNickName, String stID,
 			String userEmail, String userAddress, String userPhone,Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 4);
+		intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
 		intent.putExtra("com.evnedor.hdyx.setting.RegisterActivity.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserPassWord", UserPassWord);
