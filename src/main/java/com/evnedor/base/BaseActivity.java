@@ -25,7 +25,6 @@ import com.testin.agent.TestinAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Base for the app's screens. On create it opens the database helper, registers the screen with
@@ -105,10 +104,9 @@ public class BaseActivity extends Activity{
 	 */
 	public ArrayList get_AreaList_Cache(Context context,String url, String CityName,String sign,Messenger messenger){
 		//先从缓存中拿
-		List<GoodsAreaListModel> cacheAreaList = getHelper().get_goods_area_list().queryForAll();
 		// The cast assumes queryForAll hands back an ArrayList. Whatever it holds now is returned
 		// to the caller right away. It is not the answer to the request started below.
-		ArrayList<GoodsAreaListModel> list=(ArrayList<GoodsAreaListModel>) cacheAreaList;
+		ArrayList<GoodsAreaListModel> list=(ArrayList<GoodsAreaListModel>) getHelper().get_goods_area_list().queryForAll();
 			// The refresh is started after the cache is read, so the caller always gets the stored
 			// rows first. Fresh data can only reach the Messenger later, and the list returned
 			// here does not change when it does.
@@ -438,7 +436,7 @@ public class BaseActivity extends Activity{
 		intent.putExtra("FileName", FileName);
 		intent.putExtra("FileExt", FileExt);
 		context.startService(intent);
-	};
+	}
 	
 	
 	
@@ -628,7 +626,6 @@ public class BaseActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		Display display = getWindowManager().getDefaultDisplay();
 		screenWidth = display.getWidth();
-		display.getHeight();
 		//初始化数据库
 		getHelper();
 		// Every screen built on this class is added to the ExitApplication list, so an exit
