@@ -1,9 +1,5 @@
 package com.evnedor.base;
 
-/**
- * Every field here is implicitly public static final. The int and String values are compile-time
- * constants copied into calling classes, so changing one means recompiling those callers.
- */
 public interface GoodsAPI extends API {
 
 	// 1、商品列表
@@ -50,10 +46,6 @@ public interface GoodsAPI extends API {
 	// 17、商品首页列表
 	String API_GOODS_GOODSINDEX_URL = "http://api.newsportal.example/interface/GoodsIndexAPI.ashx?action=GetGoodsIndexList";
 
-	/**
-	 * Request code 0X065 is decimal 101. The goods codes climb from here in hex through 0X074,
-	 * which is 116.
-	 */
 	int GOODS_GOODSLIST_API = 0X065;
 
 	int GOODS_GOODSDETAIL_API = 0X066;
@@ -64,10 +56,6 @@ public interface GoodsAPI extends API {
 
 	int GOODS_GOODSORDERS_API = 0X069;
 
-	/**
-	 * 0X06B (107) is declared before 0X06A (106). The codes follow no declaration order, so look
-	 * them up by name, not by position.
-	 */
 	int GOODS_GOODSORDERDEL_API = 0X06B;
 
 	int GOODS_GOODSCOMMLIST_API = 0X06A;
@@ -90,23 +78,12 @@ public interface GoodsAPI extends API {
 
 	int GOODS_GOODSINDEX_API = 0X074;
 
-	/**
-	 * 0X19A and 0X19B are 410 and 411, well outside the 0X065 to 0X074 block used by the other
-	 * goods requests.
-	 */
 	int GOODSMORE_GOODSINDEX_API = 0X19A;
 
 	int GOODSMORE_GOODSINDEX_UP_API = 0X19B;
 
-	/**
-	 * 0X0D2 is decimal 210.
-	 */
 	int GOODS_CITY_AREA__API = 0X0D2;
 
-	/**
-	 * These are dotted action names under the com.evnedor.hdyx prefix. Each one is paired by name
-	 * with a request code above, and String matching is by exact text.
-	 */
 	String GOODS_GOODSTYPE_MESSAGE = "com.evnedor.hdyx.goods.goodstype.message";
 
 	String GOODS_GOODSDETAIL_MESSAGE = "com.evnedor.hdyx.goods.goodsdetail.message";
@@ -143,9 +120,6 @@ public interface GoodsAPI extends API {
 
 	String GOODSMORE_GOODSINDEX_MESSAGE = "com.evnedor.hdyx.goodsmore.goodsindex.message";
 
-	/**
-	 * 0X198 (408) and 0X199 (409) sit just below the 0X19A and 0X19B pair declared earlier.
-	 */
 	int GOODS_COMMENT_API = 0X198;
 	String GOODS_COMMENT_MESSAGE = "com.evnedor.hdyx.goods.comment.message";
 	int GOODSTYPE_COMPARE_API = 0X199;

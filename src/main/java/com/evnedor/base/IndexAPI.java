@@ -5,9 +5,6 @@ public interface IndexAPI extends API {
 	// 1、首页数据列表
 	String API_INDEX_LIST_URL = "http://api.newsportal.example/interface/IndexAPI.ashx?action=GetIndexListShangla";
 
-	/**
-	 * Request code 0X064 is decimal 100. The URL above asks for the Shangla (pull-up) list.
-	 */
 	int INDEX_LIST_API = 0X064;
 	
 	String INDEX_LIST_MESSAGE = "com.evnedor.hdyx.index.list.message";

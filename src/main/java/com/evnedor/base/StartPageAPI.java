@@ -3,9 +3,6 @@ package com.evnedor.base;
 public interface StartPageAPI extends API {
 
 	String OPENPIC_LIST_API_URL = "http://api.newsportal.example/Interface/OpenPicAPI.ashx?action=GetOpenPicByStID";
-	/**
-	 * Lowercase 0x is the same literal form as 0X elsewhere. 0x64 is 100 and 0x65 is 101.
-	 */
 	int OPENPIC_LIST_API = 0x64;
 	String OPENPIC_LIST_MESSAGE = "com.evnedor.hdyx.openpic.list.message";
 	

@@ -1,9 +1,5 @@
 package com.evnedor.base;
 
-/**
- * Implementers of this interface use these names unqualified, just as with the other API
- * interfaces.
- */
 public interface UsercenterAPI extends API {
 
 	// 用户中心数据列表
@@ -25,9 +21,6 @@ public interface UsercenterAPI extends API {
 	// 用户修改密码
 	int USER_MODIFY_PWD_API = 0X008;
 	String USER_MODIFY_PWD_MESSAGE = "com.evnedor.hdyx.setting.UserModifyPwd.message";
-	/**
-	 * 0X00F is 15. The collects codes below take 12 to 14, written 0X00C to 0X00E.
-	 */
 	int PHOTOS_TUJI_API = 0X00F;
 	String PHOTOS_TUJI_MESSAGE = "com.evnedor.hdyx.PhotosTuji.message";
 
@@ -47,18 +40,10 @@ public interface UsercenterAPI extends API {
 	String USER_SCORE_MESSAGE = "com.evnedor.hdyx.setting.USERSCORE.message";
 	String USER_SCORE_URL = "http://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=GetScoreTaskList";
 
-	/**
-	 * Despite lacking the _API suffix, this is an int request code like its neighbours: 0X017,
-	 * decimal 23.
-	 */
 	int USER_SCORE_ADD = 0X017;
 	String USER_SCORE_ADD_MESSAGE = "com.evnedor.hdyx.setting.USERSCOREADD.message";
 	String USER_SCORE_ADD_URL = "http://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=InsertUserScore";
 
-	/**
-	 * 0X01B is 27. The score history and score count codes further down take 24 and 25, written
-	 * 0X018 and 0X019.
-	 */
 	int USER_THREAD_LOGIN_API = 0X01B;
 	String USER_THREAD_LOGIN_MESSAGE = "com.evnedor.hdyx.setting.USERTHREADMESSAGE.message";
 
