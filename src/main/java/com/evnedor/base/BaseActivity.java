@@ -653,7 +653,6 @@ public class BaseActivity extends Activity{
 	public void get_collects_list(Context context, String url,
 			String CollectType, String stid, String UserGUID, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		// Here "url" goes in before "api". Extra order does not matter, only the key names do.
 		// Note the lowercase "stid" key.
 		intent.putExtra("url", url);
 		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
@@ -749,10 +748,6 @@ public class BaseActivity extends Activity{
 			String UserGUID, String UserAddress, String UserEmail,
 			String UserZipPost, String UserPhone, String UserNickName,
 			String UserRealName, Messenger messenger) {
-		// Arguments are positional in the order userid, url, UserGUID, UserAddress, UserEmail,
-		// UserZipPost, UserPhone, UserNickName, UserRealName. Only the extra keys matter to the
-		// service, so swapping two same-typed String arguments at a call site would send each
-		// value under the wrong key and nothing would catch it.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		intent.putExtra("com.evnedor.hdyx.setting.UserModify.message", messenger);
@@ -930,8 +925,6 @@ public class BaseActivity extends Activity{
 	
 	@Override
 	public void onPause() {
-		 // super.onPause runs before the analytics calls. The order differs from onResume, where
-		 // super is called first as well.
 		 super.onPause();
 		 MobclickAgent.onPageEnd(getClass().getName());
 

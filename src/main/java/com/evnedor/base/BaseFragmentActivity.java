@@ -170,8 +170,6 @@ public class BaseFragmentActivity extends FragmentActivity {
 	 */
 	public void del_user_collects(Context context, String url, String iD,
 			Messenger handler) {
-		// This call puts "url" before "api". Extra order has no effect because extras are read by
-		// key.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
 		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
