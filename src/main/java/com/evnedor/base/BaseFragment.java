@@ -53,27 +53,27 @@ public class BaseFragment extends Fragment{
 	 * 提交订单接口
 	 * @param context
 	 * @param url
-	 * @param pair
+	 * @param values
 	 * @param messenger
 	 */
-	public void submit_order(Context context, String url, String[] pair, Messenger messenger) {
+	public void submit_order(Context context, String url, String[] values, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDER_INSERT_API);
 		intent.putExtra("com.evnedor.hdyx.goods.goodssubmit.message", messenger);
 		intent.putExtra("url", url);		
-		intent.putExtra("userGUID", pair[0]);
-		intent.putExtra("BuyNum", pair[1]);
-		intent.putExtra("ContactsPerson", pair[2]);
-		intent.putExtra("ContactsPhone", pair[3]);
-		intent.putExtra("IsRealObject", pair[4]);
-		intent.putExtra("DispatchingAddress", pair[5]);
-		intent.putExtra("DispatchingTime", pair[6]);
-		intent.putExtra("GoodsID", pair[7]);
-		intent.putExtra("SinglePrice", pair[8]);
-		intent.putExtra("TotalPrice", pair[9]);
-		intent.putExtra("StID", pair[10]);
-		intent.putExtra("ReMark", pair[11]);
-		intent.putExtra("sign", pair[12]);
+		intent.putExtra("userGUID", values[0]);
+		intent.putExtra("BuyNum", values[1]);
+		intent.putExtra("ContactsPerson", values[2]);
+		intent.putExtra("ContactsPhone", values[3]);
+		intent.putExtra("IsRealObject", values[4]);
+		intent.putExtra("DispatchingAddress", values[5]);
+		intent.putExtra("DispatchingTime", values[6]);
+		intent.putExtra("GoodsID", values[7]);
+		intent.putExtra("SinglePrice", values[8]);
+		intent.putExtra("TotalPrice", values[9]);
+		intent.putExtra("StID", values[10]);
+		intent.putExtra("ReMark", values[11]);
+		intent.putExtra("sign", values[12]);
 		context.startService(intent);
 	}
 	

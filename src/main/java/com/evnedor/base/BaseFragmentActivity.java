@@ -166,14 +166,14 @@ public class BaseFragmentActivity extends FragmentActivity {
 	 * @param context
 	 * @param url
 	 * @param iD
-	 * @param handler
+	 * @param messenger
 	 */
 	public void del_user_collects(Context context, String url, String iD,
-			Messenger handler) {
+			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
 		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
-		intent.putExtra("com.evnedor.hdyx.userDelCollects.message", handler);
+		intent.putExtra("com.evnedor.hdyx.userDelCollects.message", messenger);
 		intent.putExtra("ID", iD);
 		context.startService(intent);
 	}
@@ -337,13 +337,13 @@ public class BaseFragmentActivity extends FragmentActivity {
 	 * @param UserGUID
 	 * @param UserOldPassWord
 	 * @param UserNewPassWord
-	 * @param handler
+	 * @param messenger
 	 */
 	public void user_modify_pwd(Context context, String url, String UserGUID,
-			String UserOldPassWord, String UserNewPassWord, Messenger handler) {
+			String UserOldPassWord, String UserNewPassWord, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
-		intent.putExtra("com.evnedor.hdyx.setting.UserModifyPwd.message", handler);
+		intent.putExtra("com.evnedor.hdyx.setting.UserModifyPwd.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
 		intent.putExtra("UserOldPassWord", UserOldPassWord);
